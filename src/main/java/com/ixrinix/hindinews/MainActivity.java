@@ -69,8 +69,8 @@ public class MainActivity extends Activity implements NavDrawerCallback {
     public void onNavigationDrawerItemSelected(int position, NavItem item) {
         drawer.setVisibility(View.GONE);
         setTitle(item.getText());
+        getFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         try {
-            getFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             open(item.getFragment().newInstance(), item.getData(), false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -51,7 +51,9 @@ public class WebviewFragment extends Fragment {
         }
         String url = webView.getUrl();
         String title = webView.getTitle();
-        new FavDatabase(getActivity()).add(title == null || title.isEmpty() ? url : title, url);
+        FavDatabase database = new FavDatabase(getActivity());
+        database.add(title == null || title.isEmpty() ? url : title, url);
+        database.close();
         Toast.makeText(getActivity(), R.string.saved, Toast.LENGTH_SHORT).show();
         return true;
     }
