@@ -148,10 +148,8 @@ public class Config {
         items.add(new NavItem("Media Darbar", R.drawable.mediadarbar, NavItem.ITEM, WebviewFragment.class, "http://mediadarbar.com/"));
         items.add(new NavItem("bhadas4media.com", R.drawable.bhadas4mediacom, NavItem.ITEM, WebviewFragment.class, "http://bhadas4media.com/"));
         items.add(new NavItem("Media Khabar", R.drawable.mediakhabar, NavItem.ITEM, WebviewFragment.class, "http://mediakhabar.com/"));
-        items.add(new NavItem("News Wing", R.drawable.newswing, NavItem.ITEM, WebviewFragment.class, "http://newswing.com/"));
         
         items.add(new NavItem("Hindi Times", R.drawable.hinditimes, NavItem.ITEM, WebviewFragment.class, "http://www.thehinditimes.com/"));
-        items.add(new NavItem("Bhartiya Paksha", R.drawable.bhartiyapaksha, NavItem.ITEM, WebviewFragment.class, "http://www.bhartiyapaksha.com/"));
         
         items.add(new NavItem("DW World Hindi", R.drawable.dwworldhindi, NavItem.ITEM, WebviewFragment.class, "http://www.dw-world.de/hindi/"));
         
