@@ -31,7 +31,7 @@ public class MainActivity extends Activity implements NavDrawerCallback {
         getActionBar().setDisplayHomeAsUpEnabled(true);
 
         final List<NavItem> items = Config.configuration();
-        drawer = (ListView) findViewById(R.id.drawer);
+        drawer = findViewById(R.id.drawer);
         drawer.setAdapter(new ArrayAdapter<NavItem>(this, R.layout.drawer_item, items) {
             @Override
             public boolean areAllItemsEnabled() {
